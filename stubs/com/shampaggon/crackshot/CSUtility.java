@@ -1,0 +1,4 @@
+//stands in for CrackShot's utility class
+package com.shampaggon.crackshot;
+
+public class CSUtility {}

@@ -1,0 +1,10 @@
+//stands in for Bukkit's item types
+package org.bukkit;
+
+public enum Material {
+    STRING, TRIPWIRE_HOOK;
+
+    public static Material getMaterial(String name){
+        try { return valueOf(name); } catch(IllegalArgumentException e){ return null; }
+    }
+}
