@@ -1,4 +1,4 @@
-//stands in for a server: an officer cuffs a suspect beside him, then carries him
+//stands in for a server running BCuffs
 import me.branerel.bcuffs.BCuffs;
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -17,6 +17,6 @@ public class ExampleServer {
         Bukkit.server.players.put("suspect", suspect);
         plugin.onPlayerInteractEntity(new PlayerInteractEntityEvent(officer, suspect));
         plugin.getCommand("carry").executor.onCommand(officer, null, "carry", new String[]{"suspect"});
-        System.out.println("officer: " + officer.messages + "\nsuspect: " + suspect.messages);
+        System.out.println(officer.messages + "\n" + suspect.messages);
     }
 }

@@ -4,7 +4,5 @@ package org.bukkit;
 public enum Material {
     STRING, TRIPWIRE_HOOK;
 
-    public static Material getMaterial(String name){
-        try { return valueOf(name); } catch(IllegalArgumentException e){ return null; }
-    }
+    public static Material getMaterial(String name){ return valueOf(name); }
 }

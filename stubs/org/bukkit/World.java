@@ -11,7 +11,7 @@ public class World {
 
     public void playSound(Location location, Sound sound, float volume, float pitch){}
     public Item dropItemNaturally(Location location, ItemStack stack){
-        Item item = new Item(stack);
+        Item item = new Item();
         items.add(item);
         return item;
     }

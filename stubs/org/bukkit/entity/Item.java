@@ -1,12 +1,8 @@
 //stands in for a Bukkit dropped item
 package org.bukkit.entity;
 
-import org.bukkit.inventory.ItemStack;
-
 public class Item {
-    public ItemStack stack;
     public int pickupDelay;
 
-    public Item(ItemStack stack){ this.stack = stack; }
     public void setPickupDelay(int delay){ pickupDelay = delay; }
 }

@@ -1,4 +1,4 @@
-//stands in for a Bukkit online player
+//stands in for a Bukkit player
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Player implements CommandSender {
     String name;
     List<String> permissions;
-    public Location location = new Location(0, 0, 0);
+    Location location = new Location(0, 0, 0);
     public World world = new World();
     public ItemStack hand;
     public boolean sneaking;

@@ -1,14 +1,13 @@
-//stands in for a cancellable Bukkit event about a player
+//stands in for a Bukkit event
 package org.bukkit.event;
 
 import org.bukkit.entity.Player;
 
 public class Event {
     Player player;
-    boolean cancelled;
+    public boolean cancelled;
 
     public Event(Player player){ this.player = player; }
     public Player getPlayer(){ return player; }
-    public boolean isCancelled(){ return cancelled; }
     public void setCancelled(boolean cancel){ cancelled = cancel; }
 }

@@ -1,4 +1,4 @@
-//stands in for CrackShot's event before a weapon fires
+//stands in for a CrackShot event
 package com.shampaggon.crackshot.events;
 
 import org.bukkit.entity.Player;

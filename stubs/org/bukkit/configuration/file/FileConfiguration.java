@@ -1,4 +1,4 @@
-//stands in for Bukkit's config, read from flat key: value lines
+//stands in for Bukkit's config
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

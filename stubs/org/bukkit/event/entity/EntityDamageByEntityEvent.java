@@ -1,4 +1,4 @@
-//stands in for Bukkit's EntityDamageByEntityEvent
+//stands in for a Bukkit event
 package org.bukkit.event.entity;
 
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-//stands in for Bukkit's PlayerToggleSprintEvent
+//stands in for a Bukkit event
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;

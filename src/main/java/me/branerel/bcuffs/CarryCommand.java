@@ -16,12 +16,10 @@ public class CarryCommand implements CommandExecutor {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
-        //only a player naming one target, else the usage
         if(!(sender instanceof Player) || args.length != 1) return false;
 
         final Player player = (Player)sender;
 
-        //if that player doesnt have permission to carry we don't care
         if(!player.hasPermission("bcuffs.carry")) return true;
 
         final Player targetPlayer = Bukkit.getPlayer(args[0]);
