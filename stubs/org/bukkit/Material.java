@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    STRING, TRIPWIRE_HOOK;
+    STRING, TRIPWIRE_HOOK, LEAD;
 
     public static Material getMaterial(String name){ return valueOf(name); }
 }

@@ -12,6 +12,7 @@ public class World {
     public void playSound(Location location, Sound sound, float volume, float pitch){}
     public Item dropItemNaturally(Location location, ItemStack stack){
         Item item = new Item();
+        item.stack = stack;
         items.add(item);
         return item;
     }

@@ -16,7 +16,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Player implements CommandSender {
     String name;
     List<String> permissions;
-    Location location = new Location(0, 0, 0);
+    Location location = new Location();
     public World world = new World();
     public ItemStack hand;
     public boolean sneaking;

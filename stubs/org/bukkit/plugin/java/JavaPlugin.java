@@ -16,7 +16,7 @@ public class JavaPlugin {
     public void saveConfig(){}
 
     public void saveDefaultConfig(){
-        File file = new File("plugins/" + getClass().getSimpleName() + "/config.yml");
+        File file = new File("plugins/BCuffs/config.yml");
         try{
             file.getParentFile().mkdirs();
             if(!file.exists()) Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());

@@ -131,11 +131,11 @@ public class BCuffs extends JavaPlugin implements Listener {
             //if the player who is doing the clicking is cuffed
             if(cuffed.contains(player.getName())) return;
 
-            //if players inventory is full, drop a string on the ground
+            //if players inventory is full, drop the cuffs on the ground
             if(player.getInventory().firstEmpty() == -1){
                 // A pickup delay of 20 ticks is one second before the dropped item can be
                 // collected.
-                Item string = player.getWorld().dropItemNaturally(player.getLocation(), new ItemStack(Material.STRING));
+                Item string = player.getWorld().dropItemNaturally(player.getLocation(), new ItemStack(Material.getMaterial(getConfig().getString("cuff-material"))));
                 string.setPickupDelay(20);
             }
 

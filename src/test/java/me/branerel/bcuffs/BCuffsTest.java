@@ -1,7 +1,6 @@
 package me.branerel.bcuffs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.shampaggon.crackshot.events.WeaponPreShootEvent;
@@ -50,13 +49,15 @@ public class BCuffsTest {
 
     @Test
     public void uncuffing(){
-        click(Material.STRING);
+        plugin.getConfig().put("cuff-material", "LEAD");
+        click(Material.LEAD);
         click(Material.TRIPWIRE_HOOK);
         assertTrue(plugin.cuffed.isEmpty() && suspect.effects.isEmpty());
-        assertEquals(Material.STRING, officer.inventory.slots.get(0).getType());
-        Collections.fill(officer.inventory.slots, click(Material.STRING));
+        assertEquals(Material.LEAD, officer.inventory.slots.get(0).getType());
+        Collections.fill(officer.inventory.slots, click(Material.LEAD));
         click(Material.TRIPWIRE_HOOK);
         assertEquals(20, officer.world.items.get(0).pickupDelay);
+        assertEquals(Material.LEAD, officer.world.items.get(0).stack.getType());
     }
 
     @Test
@@ -81,8 +82,7 @@ public class BCuffsTest {
         String[] args = {"suspect"};
         Bukkit.server.players.put("suspect", suspect);
         plugin.getCommand("carry").executor.onCommand(officer, null, "carry", args);
-        assertTrue(officer.messages.get(0).endsWith("isn't handcuffed."));
-        assertNull(officer.passenger);
+        assertTrue(officer.messages.get(0).endsWith("isn't handcuffed.") && officer.passenger == null);
         click(Material.STRING);
         plugin.getCommand("carry").executor.onCommand(officer, null, "carry", args);
         assertEquals(suspect, officer.passenger);
