@@ -135,8 +135,8 @@ public class BCuffs extends JavaPlugin implements Listener {
             if(player.getInventory().firstEmpty() == -1){
                 // A pickup delay of 20 ticks is one second before the dropped item can be
                 // collected.
-                Item string = player.getWorld().dropItemNaturally(player.getLocation(), new ItemStack(Material.getMaterial(getConfig().getString("cuff-material"))));
-                string.setPickupDelay(20);
+                Item cuffs = player.getWorld().dropItemNaturally(player.getLocation(), new ItemStack(Material.getMaterial(getConfig().getString("cuff-material"))));
+                cuffs.setPickupDelay(20);
             }
 
             //otherwise give the cuffs back to the player
