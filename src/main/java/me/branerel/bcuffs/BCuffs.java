@@ -52,11 +52,9 @@ public class BCuffs extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onPlayerInteract(PlayerInteractEvent event){
-        final Player player = event.getPlayer();
-
         // Cancels every block and air interaction of a cuffed player, not only use of the cuff or
         // key items.
-        if(cuffed.contains(player.getName())){
+        if(cuffed.contains(event.getPlayer().getName())){
             event.setCancelled(true);
             return;
         }
